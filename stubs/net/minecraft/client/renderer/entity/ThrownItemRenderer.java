@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(Object context) {
+	}
+}
