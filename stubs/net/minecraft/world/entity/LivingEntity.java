@@ -22,4 +22,8 @@ public class LivingEntity extends Entity {
 	public void addEffect(MobEffectInstance effect) {
 		effects.add(effect);
 	}
+
+	public boolean hasEffect(String effect) {
+		return effects.stream().anyMatch(instance -> instance.effect().equals(effect));
+	}
 }

@@ -1,15 +1,10 @@
 package net.mcreator.sanic;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.sanic.entity.KnockbackProjectileEntity;
-import net.mcreator.sanic.init.SanicModEntities;
-import net.mcreator.sanic.init.SanicModEntityRenderers;
-import net.mcreator.sanic.init.SanicModItems;
-import net.mcreator.sanic.init.SanicModTabs;
+import net.mcreator.sanic.init.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,6 +45,8 @@ public class SanicModTest {
 		assertEquals(List.of(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 2), new MobEffectInstance(MobEffects.SATURATION, 60, 3),
 				new MobEffectInstance(MobEffects.JUMP, 60, 2), new MobEffectInstance(MobEffects.REGENERATION, 60, 1)), server.effects);
 		assertTrue(client.effects.isEmpty());
+		boots.inventoryTick(stack, null, server, 0, false);
+		assertEquals(7, server.effects.size());
 	}
 
 	@Test

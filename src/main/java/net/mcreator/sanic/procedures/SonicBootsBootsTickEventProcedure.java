@@ -20,7 +20,7 @@ public class SonicBootsBootsTickEventProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 2));
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 	}
 }
