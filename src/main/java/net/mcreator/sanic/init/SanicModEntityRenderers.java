@@ -1,7 +1,6 @@
 package net.mcreator.sanic.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +16,7 @@ public class SanicModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast widens the holder's entity type so it fits the renderer factory's generic
-		// signature. The entity is drawn as a flat thrown item.
-		event.registerEntityRenderer((EntityType) SanicModEntities.KNOCKBACK_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The entity is drawn as a flat thrown item.
+		event.registerEntityRenderer(SanicModEntities.KNOCKBACK_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
